@@ -76,9 +76,9 @@ public class GameTest
    public void startsTheGameAndTiesBfgLibToItsLifecycle()
    {
       startGame().pause().resume().pause().stop();
-      assertEquals(asList("start atlantisskypatroldroidfull", "resume, running true, paused false",
-         "pause, running true, paused true", "resume, running true, paused false",
-         "pause, running true, paused true", "stop atlantisskypatroldroidfull"), logged("bfgLib"));
+      assertEquals(asList("start atlantisskypatroldroidfull", "resume atlantisskypatroldroidfull",
+         "pause atlantisskypatroldroidfull", "resume atlantisskypatroldroidfull",
+         "pause atlantisskypatroldroidfull", "stop atlantisskypatroldroidfull"), logged("bfgLib"));
    }
 
    @Test
