@@ -56,7 +56,7 @@ public class BfgLib
       bfgAds.hideAds();
    }      
    
-   public static void startOpenFeint()
+   public static synchronized void startOpenFeint()
    {
       Log.v("BfgLib", "Start OpenFeint session");
       mStartOpenFeint = true;
@@ -66,7 +66,7 @@ public class BfgLib
     * Returns whether startOpenFeint was called since the last check, then clears the flag, so each
     * request is acted on once.
     */
-   public static boolean canStartOpenFeint()
+   public static synchronized boolean canStartOpenFeint()
    {
       boolean startOpenFeint = mStartOpenFeint;
       mStartOpenFeint = false;
@@ -116,7 +116,7 @@ public class BfgLib
       });      
    }
    
-   public static void onRatingAdTapped()
+   public static synchronized void onRatingAdTapped()
    {
       mRatingAdTapped = true;
    }
@@ -124,7 +124,7 @@ public class BfgLib
    /**
     * Reports the tap as "1" or "0" and clears it, so each tap is seen by one poll only.
     */
-   public static String isRatingAdTapped()
+   public static synchronized String isRatingAdTapped()
    {
       boolean bWasRatingAdTapped = mRatingAdTapped;
       mRatingAdTapped = false;
