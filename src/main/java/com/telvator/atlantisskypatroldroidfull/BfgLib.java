@@ -19,7 +19,7 @@ import java.util.HashMap;
 public class BfgLib
 {
    private static boolean mStartOpenFeint = false;
-   private static volatile boolean mRatingAdTapped = false;
+   private static boolean mRatingAdTapped = false;
    
    public static void reportFlurryEventNoParam(String eventName)
    {
